@@ -1,8 +1,8 @@
 /*
  * Stand-in for the game's mod loader, the start of this project: it loads a mod class by name,
  * reads its @Mod, creates it and calls its @Mod.EventHandler methods with a pre-initialization
- * event and then an initialization event, in that order as Forge does. main loads eqex so and
- * prints every recipe the registry then holds, one a line.
+ * event and then an initialization event, in that order as Forge does. main loads eqex this way,
+ * then prints every recipe the registry holds, one a line.
  */
 import java.lang.reflect.Method;
 
@@ -20,7 +20,7 @@ public class GameStart
             System.out.println(recipe);
     }
 
-    public static Object load(String className) throws Exception
+    public static void load(String className) throws Exception
     {
         Class<?> modClass = Class.forName(className);
         Mod mod = modClass.getAnnotation(Mod.class);
@@ -29,6 +29,5 @@ public class GameStart
             for (Method handler : modClass.getMethods())
                 if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0].isInstance(event))
                     handler.invoke(instance, event);
-        return instance;
     }
 }
