@@ -391,8 +391,7 @@ public class mod_EquivalentExchange
         // on the next line.
         registerShapeless(new ItemStack(Items.field_151103_aS/*bone*/, 1), new Ingredient[] { Ingredient.func_193367_a(philosStone), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR/*dye*/, 1, 15)), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y/*stick*/)) });
         registerShapeless(new ItemStack(Items.field_151116_aA/*leather*/, 1), new Ingredient[] { Ingredient.func_193367_a(philosStone), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax/*redstone*/)), Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh/*rotten flesh*/)) });
-        // The output is Blocks.field_150436_aH, a different object from Items.field_151120_aE used
-        // for sugar cane in the series above; one paper gives one of it.
-        registerShapeless(new ItemStack(Blocks.field_150436_aH/*reeds*/, 1), new Ingredient[] { Ingredient.func_193367_a(philosStone), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF/*paper*/)) });
+        // One paper gives back one sugar cane, the same item as in the sugar cane series above.
+        registerShapeless(new ItemStack(Items.field_151120_aE/*sugar cane*/, 1), new Ingredient[] { Ingredient.func_193367_a(philosStone), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF/*paper*/)) });
     }
 }

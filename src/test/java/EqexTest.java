@@ -57,7 +57,7 @@ public class EqexTest
         for (int n = 0; n < 154; n++)
             assertTrue(lines.get(2 + n).startsWith("eqex:recipe" + n + ": "));
         assertEquals("eqex:recipe6: 1 sand from [1 philosopher's stone:any, 1 dirt]", lines.get(2 + 6));
-        assertEquals("eqex:recipe153: 1 reeds from [1 philosopher's stone:any, 1 paper]", lines.get(2 + 153));
+        assertEquals("eqex:recipe153: 1 sugar cane from [1 philosopher's stone:any, 1 paper]", lines.get(2 + 153));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class NoStoneTest
         assertFalse(String.join("\n", lines).contains("ProjectE"));
         assertEquals(1 + 154, lines.size());
         assertEquals("eqex:recipe0: empty from 121/232/121 {1=glowstone, 2=redstone, 3=slimeball}", lines.get(1));
-        assertEquals("eqex:recipe153: 1 reeds from [empty, 1 paper]", lines.get(1 + 153));
+        assertEquals("eqex:recipe153: 1 sugar cane from [empty, 1 paper]", lines.get(1 + 153));
     }
 
     @Test

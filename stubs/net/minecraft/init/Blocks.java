@@ -39,7 +39,6 @@ public class Blocks
     public static final Block field_150432_aD = new Block("ice");
     public static final Block field_150434_aF = new Block("cactus");
     public static final Block field_150435_aG = new Block("clay");
-    public static final Block field_150436_aH = new Block("reeds");
     public static final Block field_150450_ax = new Block("redstone ore");
     public static final Block field_150482_ag = new Block("diamond ore");
     public static final Block field_150484_ah = new Block("diamond block");
