@@ -114,15 +114,15 @@ public class mod_EquivalentExchange
         // Ways to craft the stone itself. In rows "121","232","121", key '1' sits in the four
         // corners, '2' on the four edges, and '3' in the centre. This gives four glowstone in the
         // corners, four redstone on the edges and one slimeball in the middle.
-        registerShaped(new ItemStack(philosStone), new Object[] { "121", "232", "121", Character.valueOf('1'), Items.field_151114_aO/*glowstone*/, Character.valueOf('2'), Items.field_151137_ax/*redstone*/, Character.valueOf('3'), Items.field_151123_aH/*slimeball*/ });
+        registerShaped(new ItemStack(philosStone), new Object[] { "121", "232", "121", '1', Items.field_151114_aO/*glowstone*/, '2', Items.field_151137_ax/*redstone*/, '3', Items.field_151123_aH/*slimeball*/ });
         // Same items as the line above with the '1' and '2' positions swapped by the pattern
         // "212","131","212". Redstone now fills the corners and glowstone the edges, and slimeball
         // stays in the centre.
-        registerShaped(new ItemStack(philosStone), new Object[] { "212", "131", "212", Character.valueOf('1'), Items.field_151114_aO/*glowstone*/, Character.valueOf('2'), Items.field_151137_ax/*redstone*/, Character.valueOf('3'), Items.field_151123_aH/*slimeball*/ });
+        registerShaped(new ItemStack(philosStone), new Object[] { "212", "131", "212", '1', Items.field_151114_aO/*glowstone*/, '2', Items.field_151137_ax/*redstone*/, '3', Items.field_151123_aH/*slimeball*/ });
         // Same two layouts as the lines above, with coal, ender pearl and egg in place of
         // glowstone, redstone and slimeball.
-        registerShaped(new ItemStack(philosStone), new Object[] { "121", "232", "121", Character.valueOf('1'), Items.field_151044_h/*coal*/, Character.valueOf('2'), Items.field_151079_bi/*ender pearl*/, Character.valueOf('3'), Items.field_151110_aK/*egg*/ });
-        registerShaped(new ItemStack(philosStone), new Object[] { "212", "131", "212", Character.valueOf('1'), Items.field_151044_h/*coal*/, Character.valueOf('2'), Items.field_151079_bi/*ender pearl*/, Character.valueOf('3'), Items.field_151110_aK/*egg*/ });
+        registerShaped(new ItemStack(philosStone), new Object[] { "121", "232", "121", '1', Items.field_151044_h/*coal*/, '2', Items.field_151079_bi/*ender pearl*/, '3', Items.field_151110_aK/*egg*/ });
+        registerShaped(new ItemStack(philosStone), new Object[] { "212", "131", "212", '1', Items.field_151044_h/*coal*/, '2', Items.field_151079_bi/*ender pearl*/, '3', Items.field_151110_aK/*egg*/ });
         // Output and first ingredient are the same stone. The stone plus one redstone, one
         // glowstone and one slimeball gives back one stone, for four filled slots in total.
         registerShapeless(new ItemStack(philosStone), new Ingredient[] { Ingredient.func_193367_a(philosStone), Ingredient.func_193367_a(Items.field_151137_ax/*redstone*/), Ingredient.func_193367_a(Items.field_151114_aO/*glowstone*/), Ingredient.func_193367_a(Items.field_151123_aH/*slimeball*/) });
