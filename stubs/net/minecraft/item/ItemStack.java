@@ -28,7 +28,7 @@ public class ItemStack
     public ItemStack(Item item, int count, int metadata)
     {
         this.item = item;
-        this.count = item == null ? 0 : count;
+        this.count = count;
         this.metadata = metadata;
     }
 
